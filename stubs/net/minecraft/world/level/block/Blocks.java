@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50016_ = new Block(), f_50627_ = new Block();
+    public static final SlabBlock f_50646_ = new SlabBlock();
+}
