@@ -25,7 +25,7 @@ public class EventHandler {
 
     public static void init(){
         // Read once, so later config changes have no effect until init is called again.
-        oneInJumps = Config.config.oneInJumps.get().intValue();
+        oneInJumps = Config.config.oneInJumps.get();
     }
 
     @SubscribeEvent
@@ -64,25 +64,21 @@ public class EventHandler {
                         // slab and 0.5 does not.
                         if (zPos < .2 || zPos > .8){
                             blockPos = blockPos.m_142127_();
-                            break;
                         }
                         break;
                     case SOUTH:
                         if (zPos < .2 || zPos > .8){
                             blockPos = blockPos.m_142128_();
-                            break;
                         }
                         break;
                     case EAST:
                         if (xPos < .2 || xPos > .8){
                             blockPos = blockPos.m_142126_();
-                            break;
                         }
                         break;
                     case WEST:
                         if (xPos < .2 || xPos > .8){
                             blockPos = blockPos.m_142125_();
-                            break;
                         }
                 }
             }
