@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class EventHandler {
     /**
-     * Stays 0 until init runs, and 0 makes the roll on line 48 succeed on every jump.
+     * Stays 0 until init runs, and 0 makes the roll in jumped succeed on every jump.
      */
     private static int oneInJumps;
 
